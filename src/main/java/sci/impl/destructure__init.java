@@ -30,6 +30,8 @@ public class destructure__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("sci.impl.destructure__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
@@ -44,7 +46,7 @@ public class destructure__init {
         destructureVar = (Var)RT.var("sci.impl.destructure","destructure");
         destructureMeta = (AFn)(Object)RT.map(RT.keyword(null,"arglists"),(Object)PersistentList.create(Arrays.asList(new Object[]{(Object)Tuple.create(Symbol.intern(null,"b"))})),RT.keyword(null,"line"),(Object)112,RT.keyword(null,"column"),(Object)1,RT.keyword(null,"file"),"sci/impl/destructure.cljc");
     }
-    public static void load()
+    public static void load() throws Exception
     {
         ((IFn)(Object)inNs.getRawRoot()).invoke(nsSymbol);
         ((AReference)(Object)Namespace.find((Symbol)(Object)nsSymbol)).resetMeta((IPersistentMap)(Object)nsMeta);

@@ -30,6 +30,8 @@ public class doseq_macro__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("sci.impl.doseq_macro__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
@@ -44,7 +46,7 @@ public class doseq_macro__init {
         expandDoseqVar = (Var)RT.var("sci.impl.doseq-macro","expand-doseq");
         expandDoseqMeta = (AFn)(Object)RT.map(RT.keyword(null,"arglists"),(Object)PersistentList.create(Arrays.asList(new Object[]{(Object)Tuple.create(Symbol.intern(null,"expr"),Symbol.intern(null,"_"),Symbol.intern(null,"seq-exprs"),Symbol.intern(null,"&"),Symbol.intern(null,"body"))})),RT.keyword(null,"line"),(Object)15,RT.keyword(null,"column"),(Object)1,RT.keyword(null,"file"),"sci/impl/doseq_macro.cljc");
     }
-    public static void load()
+    public static void load() throws Exception
     {
         ((IFn)(Object)inNs.getRawRoot()).invoke(nsSymbol);
         ((AReference)(Object)Namespace.find((Symbol)(Object)nsSymbol)).resetMeta((IPersistentMap)(Object)nsMeta);
