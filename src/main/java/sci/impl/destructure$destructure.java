@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 // (defn destructure [b] (destructure* b))
 public final class destructure$destructure extends AFunction {
-    static public Var destructureStarVar = (Var)RT.var("sci.impl.destructure","destructure*");
+    static public Var destructureStarVar = RT.var("sci.impl.destructure","destructure*");
     public Object invoke(Object b) {
-        return ((IFn)(Object)destructureStarVar.getRawRoot()).invoke(b);
+        return ((IFn)destructureStarVar.getRawRoot()).invoke(b);
     }
 }

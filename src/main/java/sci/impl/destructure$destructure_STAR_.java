@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 // (defn destructure* [bindings] ...): Clojure's own destructure does the work.
 public final class destructure$destructure_STAR_ extends AFunction {
-    static public Var clojureDestructure = (Var)RT.var("clojure.core","destructure");
+    static public Var clojureDestructure = RT.var("clojure.core","destructure");
     public Object invoke(Object bindings) {
-        return ((IFn)(Object)clojureDestructure.getRawRoot()).invoke(bindings);
+        return ((IFn)clojureDestructure.getRawRoot()).invoke(bindings);
     }
 }

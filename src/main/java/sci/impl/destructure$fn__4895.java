@@ -9,11 +9,11 @@ import clojure.lang.Var;
 
 // (dosync (commute @#'*loaded-libs* conj 'sci.impl.destructure))
 public final class destructure$fn__4895 extends AFunction {
-    static public Var commute = (Var)RT.var("clojure.core","commute");
-    static public Var loadedLibs = (Var)RT.var("clojure.core","*loaded-libs*");
-    static public Var conj = (Var)RT.var("clojure.core","conj");
-    static public AFn nsSymbol = (AFn)(Object)Symbol.intern(null,"sci.impl.destructure");
+    static public Var commute = RT.var("clojure.core","commute");
+    static public Var loadedLibs = RT.var("clojure.core","*loaded-libs*");
+    static public Var conj = RT.var("clojure.core","conj");
+    static public AFn nsSymbol = Symbol.intern(null,"sci.impl.destructure");
     public Object invoke() {
-        return ((IFn)(Object)commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), nsSymbol);
+        return ((IFn)commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), nsSymbol);
     }
 }

@@ -10,12 +10,12 @@ import clojure.lang.Var;
 
 // (ns sci.impl.doseq-macro)
 public final class doseq_macro$loading__6789__auto____7372 extends AFunction {
-    static public Var refer = (Var)RT.var("clojure.core","refer");
-    static public AFn clojureCoreSymbol = (AFn)(Object)Symbol.intern(null,"clojure.core");
+    static public Var refer = RT.var("clojure.core","refer");
+    static public AFn clojureCoreSymbol = Symbol.intern(null,"clojure.core");
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            return ((IFn)(Object)refer.getRawRoot()).invoke(clojureCoreSymbol);
+            return ((IFn)refer.getRawRoot()).invoke(clojureCoreSymbol);
         } finally {
             Var.popThreadBindings();
         }
